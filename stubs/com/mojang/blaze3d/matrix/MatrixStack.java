@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+    public void func_227860_a_() {}
+    public void func_227861_a_(double x, double y, double z) {}
+    public void func_227865_b_() {}
+}
