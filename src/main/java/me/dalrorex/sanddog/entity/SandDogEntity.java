@@ -43,7 +43,7 @@ public class SandDogEntity extends WolfEntity {
             if (!mainHandStack.func_190926_b()) {
                 // The held stack is handed to spitOutItem before the slot is emptied, so it is
                 // never lost.
-                this.func_199701_a_(mainHandStack);
+                this.spitOutItem(mainHandStack);
                 this.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
                 return ActionResultType.func_233537_a_(field_70170_p.field_72995_K);
             }
