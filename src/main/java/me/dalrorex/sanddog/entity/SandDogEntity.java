@@ -73,7 +73,7 @@ public class SandDogEntity extends WolfEntity {
         // Empty stacks are ignored, and nothing spawns while field_72995_K is set.
         if (!stack.func_190926_b() && !this.field_70170_p.field_72995_K) {
             // Spawns one block up, shifted by the x and z of this dog's look vector.
-            ItemEntity itemEntity = new ItemEntity(this.field_70170_p, this.func_226277_ct_() + (double)this.func_70040_Z().field_72450_a, this.func_226278_cu_() + 1D, this.func_226281_cx_() + (double)this.func_70040_Z().field_72449_c, stack);
+            ItemEntity itemEntity = new ItemEntity(this.field_70170_p, this.func_226277_ct_() + this.func_70040_Z().field_72450_a, this.func_226278_cu_() + 1D, this.func_226281_cx_() + this.func_70040_Z().field_72449_c, stack);
             itemEntity.func_174867_a(40);
             itemEntity.func_200216_c(this.func_110124_au());
             this.func_184185_a(SoundEvents.field_219629_dC, 1.0F, 1.0F);
@@ -97,10 +97,10 @@ public class SandDogEntity extends WolfEntity {
     protected void func_175445_a(ItemEntity itemEntity) {
         ItemStack itemStack = itemEntity.func_92059_d();
         if (this.func_175448_a(itemStack)) {
-            int k = itemStack.func_190916_E();
+            int count = itemStack.func_190916_E();
             // For a stack of 5, 4 are split off and dropped at the feet, leaving one to hold.
-            if (k > 1) {
-                this.dropItemStack(itemStack.func_77979_a(k - 1));
+            if (count > 1) {
+                this.dropItemStack(itemStack.func_77979_a(count - 1));
             }
             // The previously held item is spat out first, since line 124 overwrites the slot.
             this.spitOutItem(this.func_184582_a(EquipmentSlotType.MAINHAND));
