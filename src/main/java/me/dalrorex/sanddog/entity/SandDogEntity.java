@@ -102,7 +102,7 @@ public class SandDogEntity extends WolfEntity {
             if (count > 1) {
                 this.dropItemStack(itemStack.func_77979_a(count - 1));
             }
-            // The previously held item is spat out first, since line 124 overwrites the slot.
+            // The previously held item is spat out first, since the slot is overwritten below.
             this.spitOutItem(this.func_184582_a(EquipmentSlotType.MAINHAND));
             this.func_233630_a_(itemEntity);
             this.func_184201_a(EquipmentSlotType.MAINHAND, itemStack.func_77979_a(1));
